@@ -1,0 +1,54 @@
+package com.velvirel.com.birshesto;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Bundle;
+import android.widget.TextView;
+
+/**
+ * English detail screen shared by the *_En lists. It shows entry number position from the four
+ * parallel arrays sent in the intent. Each array must have an element at that index, or the lookup
+ * throws.
+ */
+public class DetailInformation_en extends Activity {
+
+    String[] year;
+    String[] month;
+    String[] title;
+    String[] descd;
+    String[] months;
+    String[] years;
+    TextView txtitle;
+    TextView txmonth;
+    TextView txyear;
+    TextView txdescd;
+    int[] picture=new int[0];
+    Intent titleBar;
+    int position;
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.listviewdetails);
+        Intent i=getIntent();
+        // getInt returns 0 when the position extra is absent, so the first entry is shown.
+        position = i.getExtras().getInt("position");
+        year = i.getStringArrayExtra("year");
+        month = i.getStringArrayExtra("month");
+        title = i.getStringArrayExtra("title");
+        descd = i.getStringArrayExtra("descd");
+        txyear = (TextView) findViewById(R.id.year);
+        txmonth = (TextView) findViewById(R.id.month);
+        txtitle = (TextView) findViewById(R.id.title);
+        txdescd = (TextView) findViewById(R.id.descd);
+
+        txmonth.setText(month[position]);
+        txyear.setText(year[position]);
+        txtitle.setText(title[position]);
+        txdescd.setText(descd[position]);
+
+    }
+
+    private void setTitle(Intent titleBar) {
+
+    }
+
+}

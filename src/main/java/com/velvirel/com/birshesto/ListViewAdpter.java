@@ -13,14 +13,12 @@ import android.widget.TextView;
  */
 public class ListViewAdpter extends BaseAdapter {
 
-    Context context;
     String[] year;
     String[] month;
     String[] title;
     LayoutInflater inflater;
 
     public ListViewAdpter(Context context, String[] year, String[] month, String[] title) {
-        this.context = context;
         this.year = year;
         this.month = month;
         this.title = title;

@@ -47,23 +47,28 @@ public class AppTest {
         return ((TextView) parent.findViewById(id)).getText().toString();
     }
 
-    static MenuItem item(Home home, RoboMenu menu, int id) {
+    static MenuItem item(Home home, int id) {
+        RoboMenu menu = new RoboMenu(home);
         home.onCreateOptionsMenu(menu);
         return menu.findItem(id);
     }
 
-    @Test
-    public void homeStartsInBengali() {
-        Home home = launch();
+    /** Home's Bengali state: the title, intro text and button text. */
+    static void assertBengali(Home home) {
         assertEquals("সাত বীরশ্রেষ্ঠ(১৯৭১)", home.getTitle().toString());
         assertEquals(BN_INTRO, text(home.getWindow().getDecorView(), R.id.tv1));
         assertEquals("বিস্তারিত", text(home.getWindow().getDecorView(), R.id.btn0));
     }
 
     @Test
+    public void homeStartsInBengali() {
+        assertBengali(launch());
+    }
+
+    @Test
     public void languageToggleSwitchesToEnglishAndBack() {
         Home home = launch();
-        MenuItem toggle = item(home, new RoboMenu(home), R.id.EnBn);
+        MenuItem toggle = item(home, R.id.EnBn);
         assertEquals("ENG", toggle.getTitle().toString());
 
         home.onOptionsItemSelected(toggle);
@@ -74,15 +79,13 @@ public class AppTest {
 
         home.onOptionsItemSelected(toggle);
         assertEquals("ENG", toggle.getTitle().toString());
-        assertEquals("সাত বীরশ্রেষ্ঠ(১৯৭১)", home.getTitle().toString());
-        assertEquals(BN_INTRO, text(home.getWindow().getDecorView(), R.id.tv1));
-        assertEquals("বিস্তারিত", text(home.getWindow().getDecorView(), R.id.btn0));
+        assertBengali(home);
     }
 
     @Test
     public void aboutShowsDeveloperDialogAndOkClosesIt() {
         Home home = launch();
-        home.onOptionsItemSelected(item(home, new RoboMenu(home), R.id.action_settings));
+        home.onOptionsItemSelected(item(home, R.id.action_settings));
 
         AlertDialog dialog = ShadowAlertDialog.getLatestAlertDialog();
         assertTrue(dialog.isShowing());
@@ -98,7 +101,7 @@ public class AppTest {
     @Test
     public void englishPathOpensEachTimelineAndEachRowItsDetail() {
         Home home = launch();
-        home.onOptionsItemSelected(item(home, new RoboMenu(home), R.id.EnBn));
+        home.onOptionsItemSelected(item(home, R.id.EnBn));
         home.findViewById(R.id.btn0).performClick();
         Activity people = follow(home, ActivityEn.class);
 

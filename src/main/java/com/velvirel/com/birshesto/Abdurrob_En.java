@@ -31,7 +31,7 @@ public class Abdurrob_En extends Activity {
         // event, so all four must keep the same length (8 here) and the same order. An empty
         // string leaves that row's year or date blank.
         year = new String[]{"Year:1943","","Year:1963", "Year:1971", "Year:1971", "Year:1973","Year:1973",""};
-       month  = new String[]{"Date: May ", "", "Date: 8 May", "Date: 25 March", "Date: 8 April", "Date:15 October","",""};
+       month  = new String[]{"Date: May ", "", "Date: 8 May", "Date: 25 March", "Date: 8 April", "Date:15 December","",""};
 
         // These titles label the list rows, and their order decides which descd entry a tapped row
         // shows.

@@ -32,7 +32,7 @@ public class Mohiuddin_En extends Activity {
         // the same index. Otherwise rows pair with another event's dates and text. Empty strings
         // leave a year or date blank.
         year = new String[]{"Year:1949","Year:1953","Year:1967", "Year:1971", "Year:1971", "Year:1973","",""};
-        month  = new String[]{"Date: 7 March ", "", "Date: 3 October", "", "Date: 14 December", "Date:15 October","",""};
+        month  = new String[]{"Date: 7 March ", "", "Date: 3 October", "", "Date: 14 December", "Date:15 December","",""};
 
         // The position sent on tap is this array's index, so the title order fixes which descd
         // entry opens.

@@ -21,7 +21,7 @@ public class Motiur_en extends Activity {
 		 */
 		String Title=" Motiur Rahman";
 		/**
-		 * There are seven entries, one per row. Entries 3 to 5 share 1971 and differ only by month
+		 * There are seven entries, one per row. Entries 3 and 4 share 1971 and differ only by month
 		 * and title.
 		 */
 		String[] year = {
@@ -30,7 +30,7 @@ public class Motiur_en extends Activity {
 				"Year:1961"	,
 				"Year:1971",
 				"Year:1971",
-				"Year:1971",
+				"Year:1973",
 				"Year:2006"	
 		};
 		/**
@@ -43,7 +43,7 @@ public class Motiur_en extends Activity {
 				"Date:15 August",
 				"Date:25 march",
 				"Date:20 August",
-				"Date:25 December",
+				"Date:15 December",
 				"Date:25 June"
 				
 				

@@ -43,7 +43,7 @@ public class Nurmahmad_En extends Activity {
 			"Date: 14 March",
 			"",
 			"Date: 5 September",
-			"Date:15 October",
+			"Date:15 December",
 			""
 			
 		    

@@ -38,7 +38,7 @@ public class Ruhul_En extends Activity {
 		// An empty string marks a row with no year or date to show, such as "Educational Life" or
 		// "Awards". Use "" rather than null so the arrays keep their length and positions.
 		month = new String[] { "", "", "", "", "Date: 10 December",
-				"Date:15 October", "", "" };
+				"Date:15 December", "", "" };
 		title = new String[] { "Born", "Educational Life", "Career",
 				"Contribution in Liberation War", "How was martyred",
 				"The Title of Bir Shrestho", "Awards", "Grave" };

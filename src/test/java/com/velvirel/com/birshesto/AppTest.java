@@ -121,6 +121,8 @@ public class AppTest {
                 String[][] fields = {sent.getStringArrayExtra("year"), sent.getStringArrayExtra("month"),
                         sent.getStringArrayExtra("title"), sent.getStringArrayExtra("descd")};
                 assertEquals(list.getAdapter().getCount(), fields[3].length);
+                if (fields[2][p].startsWith("The Title of Bir")) // the gazette notice of December 15, 1973
+                    assertArrayEquals(new String[]{"Year:1973", "Date:15 December"}, new String[]{fields[0][p], fields[1][p]});
                 assertArrayEquals(new String[]{fields[0][p], fields[1][p], fields[2][p]},
                         new String[]{text(row, R.id.year), text(row, R.id.month), text(row, R.id.title)});
 
